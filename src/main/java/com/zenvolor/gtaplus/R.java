@@ -1,0 +1,5 @@
+package com.zenvolor.gtaplus;
+
+public final class R {
+    private R() {}
+}
