@@ -12,7 +12,7 @@ import backtraceio.library.models.BacktraceExceptionHandler;
 import backtraceio.library.models.database.BacktraceDatabaseSettings;
 import backtraceio.library.models.json.BacktraceReport;
 
-class BacktraceWrapper {
+public class BacktraceWrapper {
    private static final BacktraceWrapper instance = new BacktraceWrapper();
    private BacktraceClient backtraceClient = null;
    private static final int ANR_TIMEOUT = 5000;

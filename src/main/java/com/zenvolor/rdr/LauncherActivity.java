@@ -100,8 +100,7 @@ public class LauncherActivity extends AppCompatActivity {
      */
     private synchronized void onSystemSplashComplete()
     {
-        // Synchronized because the fallback timer calls this from a pool thread while the splash
-        // listener runs on the main thread.
+        // The splash listener and the fallback timer both call this on the main thread.
         if (!hasCompletedSystemSplash)
         {
             hasCompletedSystemSplash = true;
@@ -163,9 +162,9 @@ public class LauncherActivity extends AppCompatActivity {
             // Failsafe in case the exit animation listener above is never invoked, which would
             // otherwise keep the game activity from ever launching.
             final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-            // Runs two seconds later on a pool thread. The flag in onSystemSplashComplete stops a
-            // second launch.
-            scheduler.schedule(this::onSystemSplashComplete, 2, TimeUnit.SECONDS);
+            // Two seconds later the pool thread hands the call to the main thread, where the
+            // launcher must be unregistered. The flag in onSystemSplashComplete stops a second launch.
+            scheduler.schedule(() -> runOnUiThread(this::onSystemSplashComplete), 2, TimeUnit.SECONDS);
             // shutdown still lets the already scheduled task run, then releases the thread.
             scheduler.shutdown();
         }

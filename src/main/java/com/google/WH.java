@@ -1,0 +1,9 @@
+package com.google;
+
+import com.google.android.material.card2.rd;
+
+public class WH {
+   public static int Te() {
+      return rd.ci;
+   }
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.card2;
+
+public interface bw {
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.card2;
+
+public interface ju {
+   boolean cQ();
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.card2;
+
+public interface v {
+   Number e();
+}

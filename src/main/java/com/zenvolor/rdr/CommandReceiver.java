@@ -1,0 +1,7 @@
+package com.zenvolor.rdr;
+
+/**
+ * Type of NativeGameActivity's commandReceiver field, which nothing in the Java code reads or sets.
+ */
+class CommandReceiver {
+}
