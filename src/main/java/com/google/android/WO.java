@@ -1,6 +1,7 @@
 package com.google.android;
 
 import com.google.android.material.card2.to;
+import com.google.android.material.card2.yg;
 
 public class WO {
    public static int cB() {
@@ -8,6 +9,6 @@ public class WO {
    }
 
    public static int RN(Object param) {
-      return param.hashCode();
+      return yg.م̂قييا͘ط̀ح̷͊لححقايحام͘لم͊̂لةاةل̷̀ييايح̂اقمح̂ةما̀ل͘(param);
    }
 }
