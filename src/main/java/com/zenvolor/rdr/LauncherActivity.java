@@ -80,8 +80,11 @@ public class LauncherActivity extends AppCompatActivity {
             }
             catch (ActivityNotFoundException e)
             {
-                // A missing class only shows a toast. The finish check below still runs.
+                // A missing class shows a toast, and the chain goes on with the next entry, as no
+                // result will come for this one. With none left, that call finishes the launcher.
                 Toast.makeText(this, "Activity not found! " + activityToLaunchClassName, Toast.LENGTH_LONG).show();
+                launchNextActivity();
+                return;
             }
         }
 

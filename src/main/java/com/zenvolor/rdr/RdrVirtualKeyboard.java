@@ -19,9 +19,9 @@ public class RdrVirtualKeyboard
     /**
      * Holds the accepted text once the dialog closes. Cancelling resets it.
      */
-    private String m_Text;
+    private volatile String m_Text;
     private String m_Title;
-    private boolean m_bIsOpen;
+    private volatile boolean m_bIsOpen;
     private EditText m_editText;
     private AlertDialog m_alertDialog;
 
@@ -38,9 +38,11 @@ public class RdrVirtualKeyboard
      */
     public String GetText()
     {
+        // Read once: the UI thread clears the field when the dialog closes.
+        EditText editText = m_editText;
         if (m_bIsOpen == true) {
-            if (m_editText != null) {
-                m_Text = m_editText.getText().toString();
+            if (editText != null) {
+                return editText.getText().toString();
             }
         }
 
