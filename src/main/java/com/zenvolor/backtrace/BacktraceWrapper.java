@@ -43,9 +43,9 @@ public class BacktraceWrapper {
          BacktraceCredentials credentials = new BacktraceCredentials(
                  submissionUrl);
          Context context = activity.getApplicationContext();
-         String fp = context.getFilesDir().getAbsolutePath() + "/backtrace";
+         String databasePath = context.getFilesDir().getAbsolutePath() + "/backtrace";
          BacktraceDatabaseSettings dbSettings =
-                 new BacktraceDatabaseSettings(fp);
+                 new BacktraceDatabaseSettings(databasePath);
          dbSettings.setMaxRecordCount(10);
          dbSettings.setMaxDatabaseSize(100L);
          dbSettings.setRetryBehavior(RetryBehavior.ByInterval);
@@ -58,7 +58,7 @@ public class BacktraceWrapper {
          BacktraceExceptionHandler.enable(instance.backtraceClient);
          backtraceDatabase.setupNativeIntegration(instance.backtraceClient,
                  credentials, true);
-         instance.backtraceClient.enableAnr(5_000);
+         instance.backtraceClient.enableAnr(ANR_TIMEOUT);
       }
 
    }
