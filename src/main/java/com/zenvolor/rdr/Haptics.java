@@ -21,13 +21,12 @@ public class Haptics {
      * request for the default amplitude (-1) is also clamped, so it plays at 1.
      */
     public void Vibrate(int durationInMs, int amplitude) {
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vibratorManager  = (VibratorManager)NativeGameActivity.getContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            VibratorManager vibratorManager = (VibratorManager)NativeGameActivity.getContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             Vibrator vibrator = vibratorManager.getDefaultVibrator();
-            final int usage = VibrationAttributes.USAGE_TOUCH;
-            final VibrationAttributes vibAttributes = new VibrationAttributes.Builder().setUsage(usage).build();
+            final VibrationAttributes vibAttributes = new VibrationAttributes.Builder().setUsage(VibrationAttributes.USAGE_TOUCH).build();
             // Amplitude must be non-zero for a one-shot effect
-            int amplitudeNonZero = clamp(amplitude, 1, 255);
+            int amplitudeNonZero = clamp(amplitude, 1, VibrationEffect.MAX_AMPLITUDE);
             VibrationEffect vibEffect = VibrationEffect.createOneShot(durationInMs, amplitudeNonZero);
             vibrator.vibrate(vibEffect, vibAttributes);
         }
@@ -38,12 +37,11 @@ public class Haptics {
      * 31.
      */
     public void VibrateUi(int id) {
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vibratorManager  = (VibratorManager)NativeGameActivity.getContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            VibratorManager vibratorManager = (VibratorManager)NativeGameActivity.getContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             Vibrator vibrator = vibratorManager.getDefaultVibrator();
 
-            final int usage = VibrationAttributes.USAGE_TOUCH;
-            final VibrationAttributes vibAttributes = new VibrationAttributes.Builder().setUsage(usage).build();
+            final VibrationAttributes vibAttributes = new VibrationAttributes.Builder().setUsage(VibrationAttributes.USAGE_TOUCH).build();
             VibrationEffect vibEffect = VibrationEffect.createPredefined(id);
             vibrator.vibrate(vibEffect, vibAttributes);
         }
