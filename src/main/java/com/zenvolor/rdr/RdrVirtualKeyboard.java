@@ -40,7 +40,7 @@ public class RdrVirtualKeyboard
     {
         // Read once: the UI thread clears the field when the dialog closes.
         EditText editText = m_editText;
-        if (m_bIsOpen == true) {
+        if (m_bIsOpen) {
             if (editText != null) {
                 return editText.getText().toString();
             }
@@ -137,8 +137,8 @@ public class RdrVirtualKeyboard
                         // is attached to a window.
                         m_editText.requestFocus();
 
-                        InputMethodManager lManager = (InputMethodManager)NativeGameActivity.getActivity().getSystemService( Context.INPUT_METHOD_SERVICE );
-                        lManager.showSoftInput( m_editText, 0 );
+                        InputMethodManager inputMethodManager = (InputMethodManager)NativeGameActivity.getActivity().getSystemService( Context.INPUT_METHOD_SERVICE );
+                        inputMethodManager.showSoftInput( m_editText, 0 );
                     }
                 });
                 m_alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
