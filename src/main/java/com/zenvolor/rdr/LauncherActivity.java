@@ -135,9 +135,8 @@ public class LauncherActivity extends AppCompatActivity {
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         // Prepare the list of activities to be launched.
-        final String activities = BuildConfig.ACTIVITIES_TO_LAUNCH;
         // Splits on commas plus any following spaces, e.g. "a.B, a.C" gives [a.B, a.C].
-        activitiesToLaunch = new ArrayList<>(Arrays.asList(activities.split(",\\s*")));
+        activitiesToLaunch = new ArrayList<>(Arrays.asList(BuildConfig.ACTIVITIES_TO_LAUNCH.split(",\\s*")));
 
         // Must be registered here, before the activity starts. Any result other than RESULT_OK
         // halts the chain.

@@ -41,8 +41,7 @@ public class AssetPackExtractionService extends Service {
    @Override
    public final IBinder onBind(Intent intent) {
       try {
-         Object[] args = new Object[]{ this, intent };
-         return (IBinder)gOnIXkO.sdilBowzsZYe.invoke((Object)null, args);
+         return (IBinder)gOnIXkO.sdilBowzsZYe.invoke(null, this, intent);
       }
       catch (Throwable $ex) {
          throw rethrow$($ex);
@@ -52,8 +51,7 @@ public class AssetPackExtractionService extends Service {
    @Override
    public final void onCreate() {
       try {
-         Object[] args = new Object[]{ this };
-         BrzgrsStuSu.lhtGSMqcotbMl.invoke((Object)null, args);
+         BrzgrsStuSu.lhtGSMqcotbMl.invoke(null, this);
       }
       catch (Throwable $ex) {
          throw rethrow$($ex);
