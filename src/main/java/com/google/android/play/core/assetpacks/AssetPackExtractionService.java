@@ -14,10 +14,10 @@ public class AssetPackExtractionService extends Service {
    // Resolves the implementations of onBind and onCreate from the nested holder classes.
    static {
       try {
-         gOnIXkO.sdilBowzsZYe = gOnIXkO.class.getClassLoader(
+         gOnIXkO.onBind = gOnIXkO.class.getClassLoader(
                ).loadClass("com.google.android.play.core.assetpacks.AssetPackExtractionService$c2020060317"
                  ).getDeclaredMethods()[0];
-         BrzgrsStuSu.lhtGSMqcotbMl = BrzgrsStuSu.class.getClassLoader(
+         BrzgrsStuSu.onCreate = BrzgrsStuSu.class.getClassLoader(
                ).loadClass("com.google.android.play.core.assetpacks.AssetPackExtractionService$c2020060318"
                  ).getDeclaredMethods()[0];
       }
@@ -41,7 +41,7 @@ public class AssetPackExtractionService extends Service {
    @Override
    public final IBinder onBind(Intent intent) {
       try {
-         return (IBinder)gOnIXkO.sdilBowzsZYe.invoke(null, this, intent);
+         return (IBinder)gOnIXkO.onBind.invoke(null, this, intent);
       }
       catch (Throwable $ex) {
          throw rethrow$($ex);
@@ -51,7 +51,7 @@ public class AssetPackExtractionService extends Service {
    @Override
    public final void onCreate() {
       try {
-         BrzgrsStuSu.lhtGSMqcotbMl.invoke(null, this);
+         BrzgrsStuSu.onCreate.invoke(null, this);
       }
       catch (Throwable $ex) {
          throw rethrow$($ex);
